@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import com.splits.installer.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +34,11 @@ public class DlgTwoBtnTest {
 
     @Test
     public void eachClickReachesItsOwnListener() {
-        List<String> clicks = new ArrayList<>();
-        bar.setCancelClick(v -> clicks.add("cancel"));
-        bar.setSureClick(v -> clicks.add("sure"));
+        StringBuilder clicks = new StringBuilder();
+        bar.setCancelClick(v -> clicks.append("cancel "));
+        bar.setSureClick(v -> clicks.append("sure "));
         sure.performClick();
         cancel.performClick();
-        assertEquals(List.of("sure", "cancel"), clicks);
+        assertEquals("sure cancel ", clicks.toString());
     }
 }
