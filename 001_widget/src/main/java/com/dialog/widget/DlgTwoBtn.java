@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Both lookups must run after inflation; before onFinishInflate the children are not
         // attached, so every setter below would hit a null field. The ids must exist in the
         // inflated layout or the fields stay null.
-        cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
