@@ -31,7 +31,6 @@ public class DlgTwoBtn extends LinearLayout {
     }
 
     public void setCancelText(CharSequence text){
-        // setColor takes a resolved color int, not a resource id.
         cancelButton.setText(text);
     }
 
@@ -41,6 +40,7 @@ public class DlgTwoBtn extends LinearLayout {
 
     public void setCancelColor(int color)
     {
+        // Takes a resolved color int, not a resource id.
         cancelButton.setTextColor(color);
     }
 
